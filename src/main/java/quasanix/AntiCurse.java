@@ -37,12 +37,12 @@ public class AntiCurse extends JavaPlugin implements Listener {
         // Stripping "!" lets a token like "word!" match a listed curse word; matching stays exact
         // and case-sensitive per space-separated token.
         String chat = e.getMessage().replaceAll("!", "");
-        // The loop never breaks, so each matching token sends the warning again.
         for(String c : chat.split(" ")) {
             if(getConfig().getStringList("cursewords").contains(c)) {
                 e.setCancelled(true);
                 // "&" becomes "§" so the config can write color codes.
                 p.sendMessage(getConfig().getString("oncurseword").replaceAll("&", "§"));
+                break;
             }
         }
     }
